@@ -15,6 +15,7 @@ public class MainActivity extends UnityPlayerActivity {
         // Runs first so the Unity player is set up.
         super.onCreate(savedInstanceState);
         Log.d("--------" ,"-------------------------------------------------");
+        login();
     }
 
     private void login()
@@ -25,16 +26,16 @@ public class MainActivity extends UnityPlayerActivity {
             public void onSuccess(WeSaiResult weSaiResult) {
                 //登录数据
                 if (weSaiResult.resultTy == 1) {
-                    String s = "登录成功 data：" + weSaiResult.data;
+                    Log.d("--------", "登录成功 data：" + weSaiResult.data);
                 } else {
-                    String s = "登录失败 code：" + weSaiResult.resultTy + "    msg:" + weSaiResult.msg;
+                    Log.d("--------", "登录失败 code：" + weSaiResult.resultTy + "    msg:" + weSaiResult.msg);
                 }
 
             }
             // A separate path, taken when the SDK call itself failed.
             @Override
             public void onFailure(String msg, int code) {
-                String s = "登录失败 code：" + code + "    msg:" + msg;
+                Log.d("--------", "登录失败 code：" + code + "    msg:" + msg);
             }
         });
     }
